@@ -10,7 +10,7 @@ public class KeyMappingMixinTest {
     @Test
     public void eachPressIsConsumedOnce() throws Exception {
         KeyMappingMixin mixin = new KeyMappingMixin() { };
-        Method setDown = KeyMappingMixin.class.getDeclaredMethod("addToSetDown", boolean.class, Operation.class);
+        Method setDown = KeyMappingMixin.class.getDeclaredMethod("countPress", boolean.class, Operation.class);
         Method consumeClick = KeyMappingMixin.class.getDeclaredMethod("consumeClick", Operation.class);
         setDown.setAccessible(true);
         consumeClick.setAccessible(true);
